@@ -19,12 +19,12 @@ public class Adapter_Items {
         return tv_name;
     }
 
-    public void setTv_name(String urlname) {
-        this.tv_name = urlname;
+    public void setTv_name(String tv_name) {
+        this.tv_name = tv_name;
     }
 
-    public Adapter_Items(int imageid, String urlname) {
+    public Adapter_Items(int imageid, String tv_name) {
         this.imageid = imageid;
-        this.tv_name = urlname;
+        this.tv_name = tv_name;
     }
 }//end of adapter item.
