@@ -21,7 +21,7 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // "url" entry itself may still be absent.
         url = intent.getExtras().getString("url");
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.playtube);
+        youTubePlayerView = findViewById(R.id.playtube);
         // The result arrives through this activity's OnInitializedListener callbacks below.
         youTubePlayerView.initialize(player_config.API_Key, this);
     }
