@@ -1,6 +1,5 @@
 package com.valtano.ir_zo.nusratfatehalikhan;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -16,10 +15,9 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
-        Intent intent = getIntent();
         // The launching Intent must carry extras, or getExtras() returns null and this throws; the
         // "url" entry itself may still be absent.
-        url = intent.getExtras().getString("url");
+        url = getIntent().getExtras().getString("url");
 
         youTubePlayerView = findViewById(R.id.playtube);
         // The result arrives through this activity's OnInitializedListener callbacks below.
