@@ -16,7 +16,7 @@ public class MyyoutubeTest {
     @Test
     public void cuesTheVideoFullScreenAndPlaysWhenRestored() {
         Myyoutube activity = Robolectric.buildActivity(Myyoutube.class, new Intent().putExtra("url", "abc123")).setup().get();
-        YouTubePlayerView player = (YouTubePlayerView) activity.findViewById(R.id.playtube);
+        YouTubePlayerView player = activity.findViewById(R.id.playtube);
         assertTrue(player.fullscreen);
         assertEquals("abc123", player.video);
         assertFalse(player.playing);
